@@ -404,7 +404,7 @@ public class Class1Fragment extends Fragment {
                                 "\n" +
                                 "\n",
                         R.drawable.somola12,
-                        "hhhdh"
+                        ""
                 )
         );
 

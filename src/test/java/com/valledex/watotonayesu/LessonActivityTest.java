@@ -19,20 +19,29 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LessonActivityTest {
 
-    @Test
-    public void clickOnSecondCardOpensLessonTwo() {
+    private ClassOneWeekContents lesson;
+
+    /** Launches the app, taps the card at the position and opens the lesson screen it starts. */
+    private LessonActivity open(int position) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         Class1Fragment fragment = (Class1Fragment) main.getSupportFragmentManager()
                 .findFragmentById(android.R.id.content);
         RecyclerView grid = fragment.requireView().findViewById(R.id.recyclerViewClassone);
-        ClassOneWeekContents lesson = fragment.lessons.get(1);
+        lesson = fragment.lessons.get(position);
 
-        grid.findViewHolderForAdapterPosition(1).itemView.performClick();
+        grid.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        grid.findViewHolderForAdapterPosition(position).itemView.performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(LessonActivity.class.getName(), intent.getComponent().getClassName());
 
-        LessonActivity screen = Robolectric.buildActivity(LessonActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(LessonActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void clickOnSecondCardOpensLessonTwo() {
+        LessonActivity screen = open(1);
         assertEquals("SOMO LA 2",
                 ((TextView) screen.findViewById(R.id.lessonTitle)).getText().toString());
         assertEquals(lesson.getBody(),
@@ -45,5 +54,14 @@ public class LessonActivityTest {
         // Back closes the lesson screen, which uncovers the grid below it.
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void lessonWithoutVideoLoadsABlankPage() {
+        LessonActivity screen = open(11);
+        assertEquals("SOMO LA 12",
+                ((TextView) screen.findViewById(R.id.lessonTitle)).getText().toString());
+        WebView video = screen.findViewById(R.id.lessonVideo);
+        assertEquals("", shadowOf(video).getLastLoadData().data);
     }
 }
